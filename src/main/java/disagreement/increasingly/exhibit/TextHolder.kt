@@ -1,0 +1,3 @@
+package disagreement.increasingly.exhibit
+
+var text: String = decodeString("")

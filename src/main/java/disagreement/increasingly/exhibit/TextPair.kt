@@ -1,0 +1,5 @@
+package disagreement.increasingly.exhibit
+
+var first: String = decodeString("")
+
+var second: String = decodeString("")

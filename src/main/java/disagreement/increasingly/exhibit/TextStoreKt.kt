@@ -1,0 +1,3 @@
+package disagreement.increasingly.exhibit
+
+var lastMessage = decodeString("")

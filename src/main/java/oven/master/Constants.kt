@@ -1,0 +1,7 @@
+package oven.master
+
+var prefixText = decode("")
+
+var separator = decode("")
+
+var delimiter = decode("").single()
