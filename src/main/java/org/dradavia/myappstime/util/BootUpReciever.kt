@@ -16,9 +16,15 @@ class BootUpReciever : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent?.action == "android.intent.action.BOOT_COMPLETED" && context != null) {
-            // getting alarmmanager to start notifications and reciver
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)
-            val showNotifications = preferences.getBoolean("week_notification_pref", false)
+            setWeeklyAlarm(context, preferences.getBoolean("week_notification_pref", false))
+        }
+    }
+
+    companion object {
+        /** Sets the weekly alarm of AlarmReciever, or cancels it when showNotifications is off. */
+        fun setWeeklyAlarm(context: Context, showNotifications: Boolean) {
+            // getting alarmmanager to start notifications and reciver
             val am = context.getSystemService(Context.ALARM_SERVICE) as? AlarmManager
             val receiverIntent = Intent(context, AlarmReciever::class.java)
             // cancel only matches a PendingIntent with the same request code and target.
