@@ -43,8 +43,7 @@ public class Launch {
         }
         for (int i = 0; i < tabs.getTabCount(); i++) {
             System.out.println("Tab: " + tabs.getTabAt(i).getText() + (tabs.getSelectedTabPosition() == i ? " (selected)" : ""));
-            ListView list = (ListView) Screens.current(activity).getChildFragmentManager()
-                    .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + i).requireView();
+            ListView list = Screens.page(activity, i);
             for (int row = 0; row < list.getAdapter().getCount(); row++) {
                 System.out.println("  " + texts(list.getAdapter().getView(row, null, list)));
             }

@@ -8,12 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
 
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Starts the app as the launcher does, and reads what it shows. */
 final class Screens {
@@ -40,6 +44,18 @@ final class Screens {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The list of a page of the main screen: 0 installed apps, 1 usage stats. */
+    static ListView page(MainActivity activity, int position) {
+        return (ListView) current(activity).getChildFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + position).requireView();
+    }
+
+    /** Chooses an entry of the dialog on screen. */
+    static void choose(int position) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, position, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen the navigation host shows. */
