@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -37,12 +35,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppListTest {
     private final Application app = RuntimeEnvironment.getApplication();
-
-    private void addUsage(String packageName, long from, long foregroundTime) {
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                UsageStatsBuilder.newBuilder().setPackageName(packageName).setFirstTimeStamp(from)
-                        .setLastTimeStamp(from + 1).setTotalTimeInForeground(foregroundTime).build());
-    }
 
     private PackageInfo install(String packageName, String label, boolean launcher) {
         PackageInfo info = new PackageInfo();
@@ -79,9 +71,9 @@ public class AppListTest {
         Calendar yearStart = Calendar.getInstance();
         yearStart.set(yearStart.get(Calendar.YEAR), Calendar.JANUARY, 1, 0, 0, 0);
         install("com.example.mail", "Mail", true);
-        addUsage("com.example.mail", now - 2000, 10 * 60000);
-        addUsage("com.example.game", now - 2000, 2 * 3600000 + 5 * 60000);
-        addUsage("com.example.old", yearStart.getTimeInMillis(), 3600000);
+        Screens.addUsage("com.example.mail", now - 2000, 10 * 60000);
+        Screens.addUsage("com.example.game", now - 2000, 2 * 3600000 + 5 * 60000);
+        Screens.addUsage("com.example.old", yearStart.getTimeInMillis(), 3600000);
         MainActivity activity = Screens.launch(true).get();
         ListView stats = Screens.page(activity, 1);
         boolean newYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) == 1;
@@ -106,7 +98,7 @@ public class AppListTest {
     public void itemActionsLaunchDetailsAndSettings() {
         install("com.example.mail", "Mail", true);
         install("com.example.service", "Service", false);
-        addUsage("com.example.mail", System.currentTimeMillis() - 2000, 60000);
+        Screens.addUsage("com.example.mail", System.currentTimeMillis() - 2000, 60000);
         MainActivity activity = Screens.launch(true).get();
         ListView stats = Screens.page(activity, 1);
 
@@ -164,8 +156,8 @@ public class AppListTest {
     public void loadStatsTotalsAllAppsAndIsNullWithoutData() {
         UsageStore store = new UsageStore(app);
         assertNull(store.loadStats(StatsPeriod.WEEK, true));
-        addUsage("com.example.a", System.currentTimeMillis() - 2000, 1000);
-        addUsage("com.example.b", System.currentTimeMillis() - 2000, 3000);
+        Screens.addUsage("com.example.a", System.currentTimeMillis() - 2000, 1000);
+        Screens.addUsage("com.example.b", System.currentTimeMillis() - 2000, 3000);
         List<AppTimeItem> stats = store.loadStats(StatsPeriod.WEEK, true);
         assertEquals(3, stats.size());
         assertEquals(4000, stats.get(0).getTotalTime());

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.app.Application;
+import android.app.usage.UsageStatsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 /** Starts the app as the launcher does, and reads what it shows. */
 final class Screens {
@@ -28,6 +30,14 @@ final class Screens {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), granted ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+    }
+
+    /** Usage that the system reports for a package, from the given time on. */
+    static void addUsage(String packageName, long from, long foregroundTime) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                UsageStatsBuilder.newBuilder().setPackageName(packageName).setFirstTimeStamp(from)
+                        .setLastTimeStamp(from + 1).setTotalTimeInForeground(foregroundTime).build());
     }
 
     /** The launcher's intent of the app, through to a resumed MainActivity. */

@@ -9,7 +9,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
 import java.util.Calendar;
 
@@ -113,9 +111,7 @@ public class SettingsTest {
 
     /** Sends the weekly alarm and waits for its notification. */
     private Notification weeklyNotification(long weekTime) throws InterruptedException {
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                UsageStatsBuilder.newBuilder().setPackageName("com.example.app" + weekTime).setTotalTimeInForeground(weekTime)
-                        .setFirstTimeStamp(System.currentTimeMillis() - 2000).setLastTimeStamp(System.currentTimeMillis() - 1000).build());
+        Screens.addUsage("com.example.app" + weekTime, System.currentTimeMillis() - 2000, weekTime);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
         notifications.cancelAll();
         app.sendBroadcast(new Intent(app, AlarmReciever.class));
