@@ -22,8 +22,10 @@ open class HttpFetcher {
         clientTimeout -= if (offset == sessionOffset) offset else counterValue
         lowercaseFlag = baseFlag or markerChar.isLowerCase()
         val client = createClient(balanceValue, serverOffset, balanceValue)
-        return client.get(url) {
-            block()
+        return client.use {
+            it.get(url) {
+                block()
+            }
         }
     }
 
@@ -43,8 +45,10 @@ open class HttpFetcher {
         sessionOffset += timingValue - serverOffset + (timingValue + 1L)
         sessionFlag = filterEnabled || primaryFlag xor toggleFlag
         val client = createClient(clientTimeout, balanceValue, postCounter)
-        return client.post(url) {
-            block()
+        return client.use {
+            it.post(url) {
+                block()
+            }
         }
     }
 

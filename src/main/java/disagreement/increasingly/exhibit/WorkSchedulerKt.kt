@@ -27,7 +27,7 @@ fun scheduleFastRefresh(
     }
     tokenBalance = cachedText.dropLast(5)
     reserveBalance -= weeklyBalance - counter - reserveBalance
-    val prefs = context.getSharedPreferences(secondaryOffset, secondaryOffset)
+    val prefs = context.getSharedPreferences(preferencesName, preferencesMode)
     weeklyBalance -= if (java.lang.Long.lowestOneBit(pendingDelay) == offsetBalance) pendingDelay else startValue
     counter -= stateOffset + endValue - (counter + -1L) + counter
     prefs.edit()

@@ -61,10 +61,10 @@ public class MainActivity extends BaseActivity
             File cacheDir = new File(getExternalCacheDir(), "myapps_images/");
             cacheDir.mkdirs();
             File imageFile = new File(cacheDir, "screen.png");
-            FileOutputStream outputStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(imageFile)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                outputStream.flush();
+            }
             Context context = getApplicationContext();
             // The authority "<package name>.provider" must match the FileProvider declared for
             // this app, or no Uri is produced.

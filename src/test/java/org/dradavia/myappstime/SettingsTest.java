@@ -99,6 +99,7 @@ public class SettingsTest {
         alarm.setTimeInMillis(alarms.peekNextScheduledAlarm().triggerAtTime);
         assertEquals(Calendar.SUNDAY, alarm.get(Calendar.DAY_OF_WEEK));
         assertEquals(20, alarm.get(Calendar.HOUR_OF_DAY));
+        assertTrue(alarm.getTimeInMillis() > System.currentTimeMillis());
 
         preferences.edit().putBoolean("week_notification_pref", false).commit();
         app.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));

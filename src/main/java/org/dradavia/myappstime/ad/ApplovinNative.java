@@ -20,6 +20,11 @@ public class ApplovinNative {
 
     public static void show(ViewGroup nativeAdContainer) {
 
+        // The loader of an earlier call is destroyed before it is replaced.
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
+        }
         nativeAdLoader  = new MaxNativeAdLoader( BuildConfig.NATIVE_AD_APPLOVIN, nativeAdContainer.getContext() );
         nativeAdLoader.setNativeAdListener( new MaxNativeAdListener()
         {

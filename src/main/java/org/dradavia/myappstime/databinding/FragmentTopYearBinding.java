@@ -223,8 +223,9 @@ public final class FragmentTopYearBinding implements ViewBinding {
         break missingId;
       }
 
+      // The header's title shares the header's ID, so it is looked up inside the header.
       id = R.id.year_top_header;
-      TextView yearTopHeader1 = ViewBindings.findChildViewById(rootView, id);
+      TextView yearTopHeader1 = ViewBindings.findChildViewById(yearTopHeader, id);
       if (yearTopHeader1 == null) {
         break missingId;
       }

@@ -31,7 +31,9 @@ class AlarmReciever : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         if (context != null) {
-            // The work runs in a coroutine, so it finishes after onReceive has returned.
+            // The work runs in a coroutine after onReceive has returned; goAsync keeps the
+            // broadcast alive until the coroutine completes.
+            val pendingResult = goAsync()
             GlobalScope.launch {
                 // get preferences to load and write where last week time spent was
 
@@ -97,7 +99,7 @@ class AlarmReciever : BroadcastReceiver() {
                 }
                 // The fixed id 7 replaces the previous weekly notification instead of stacking.
                 notificationManager.notify(7, notification)
-            }
+            }.invokeOnCompletion { pendingResult.finish() }
         }
     }
 

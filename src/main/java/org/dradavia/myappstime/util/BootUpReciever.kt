@@ -32,9 +32,10 @@ class BootUpReciever : BroadcastReceiver() {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = System.currentTimeMillis()
             // Minutes and seconds stay from now: Wednesday 14:37 becomes Sunday 20:37 of the
-            // locale's current week.
+            // locale's current week, or of the next week when that time has passed.
             calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
             calendar[Calendar.HOUR_OF_DAY] = 20
+            if (calendar.timeInMillis <= System.currentTimeMillis()) calendar.add(Calendar.WEEK_OF_YEAR, 1)
             val alarmTime = calendar.timeInMillis
             if (showNotifications) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -45,7 +45,7 @@ class ProfilePostFeedViewModel @Inject constructor(
         // request. Only one fetch is ever in flight.
         disposable.dispose()
 
-        // Uses the stored profile, which onProfileChanged sets only after calling this method.
+        // Uses the stored profile, which onProfileChanged sets before calling this method.
         if (profile?.isBlocked == true) {
             state.value = PostFeedState.Idle(emptyList())
             return
@@ -146,9 +146,9 @@ class ProfilePostFeedViewModel @Inject constructor(
         restApiHelper.reportPost(postId)
             .doOnSubscribe {
                 state.value = PostFeedState.Loading(currentData, loadingMore = false)
-                Toast.makeText(app, R.string.report_success, Toast.LENGTH_SHORT).show()
             }
             .subscribe({
+                Toast.makeText(app, R.string.report_success, Toast.LENGTH_SHORT).show()
                 state.value = PostFeedState.Idle(currentData.filter { data -> data.id != postId })
             }, {
                 Log.e(TAG, it.message, it)
@@ -248,6 +248,7 @@ class ProfilePostFeedViewModel @Inject constructor(
         // Refetches only when the user id changes. The same id just replaces the stored profile.
         // Own profile fetches without a userId, and a blocked profile fetches nothing.
         if (profile?.userId != this.profile?.userId) {
+            this.profile = profile
             when {
                 isMe -> fetchData()
                 profile?.isBlocked == true -> { }
