@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import org.dradavia.myappstime.fragment.AppListFragment;
+import org.dradavia.myappstime.model.StatsPeriod;
 
 /**
  * Sets the toolbar as the action bar and offers its actions: the stats period, share and settings.
@@ -40,7 +41,7 @@ public abstract class BaseActivity extends AnalyticsActivity {
     }
 
     private void choosePeriod() {
-        int period = PreferenceManager.getDefaultSharedPreferences(this).getInt("stats period", 0);
+        int period = PreferenceManager.getDefaultSharedPreferences(this).getInt("stats period", StatsPeriod.DAY.getValue());
         new AlertDialog.Builder(this)
                 .setTitle(R.string.menu_select_period)
                 .setSingleChoiceItems(R.array.stats_periods, period, (dialog, which) -> {

@@ -14,8 +14,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.widget.NestedScrollView;
-
 import org.dradavia.myappstime.util.DateFormatter;
 
 /**
@@ -47,8 +45,7 @@ public class DetailsActivity extends AnalyticsActivity {
             e.printStackTrace();
             return null;
         }
-        Drawable icon = packageInfo.applicationInfo.loadIcon(packageManager);
-        return icon;
+        return packageInfo.applicationInfo.loadIcon(packageManager);
     }
 
     private void bindViews() {
@@ -62,7 +59,6 @@ public class DetailsActivity extends AnalyticsActivity {
         packageNameView = findViewById(R.id.activity_details_package);
         sourceDirView = findViewById(R.id.activity_details_souredir);
         dataDirView = findViewById(R.id.activity_details_datadir);
-        NestedScrollView scrollView = findViewById(R.id.activity_details_layout_info);
         playButtonLayout = findViewById(R.id.activity_details_linlayout_play);
     }
 

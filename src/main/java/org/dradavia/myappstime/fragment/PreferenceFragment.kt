@@ -31,7 +31,6 @@ class PreferenceFragment : PreferenceFragmentCompat() {
     val emailTos = Stack<Intent>()
     // Only offer apps that can handle mailto links
     val intent = Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "info@domain.com", null))
-    val activity = activity
     // With no attached activity the list is empty, and the chooser falls back to every ACTION_SEND
     // handler.
     val resInfo = activity?.packageManager?.queryIntentActivities(intent, 0) ?: emptyList()

@@ -26,9 +26,9 @@ class RequestPermissionsFragment : BaseFragment() {
   private fun openUsageAccessSettings() {
     (activity as? AnalyticsActivity)?.disableNavigation()
     try {
-      val j = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-      j.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-      requireContext().startActivity(j)
+      val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
+      intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+      requireContext().startActivity(intent)
       Toast.makeText(requireContext(), getString(
           R.string.enable_usage_permission), Toast.LENGTH_LONG).show()
       Toast.makeText(requireContext(), getString(
