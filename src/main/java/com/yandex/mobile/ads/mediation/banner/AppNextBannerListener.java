@@ -10,7 +10,7 @@ import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 import com.monetization.ads.mediation.base.MediatedAdRequestError;
 import com.yandex.mobile.ads.mediation.base.AppNextAdapterErrorConverter;
 
-import hh.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges AppNext banner callbacks to the mediated adapter listener. The view is kept so a
@@ -32,9 +32,9 @@ public final class AppNextBannerListener extends BannerListener {
             @NonNull AppNextAdapterErrorConverter appNextAdapterErrorConverter,
             @NonNull BannerView bannerView
     ) {
-        t_2.j(mediatedBannerAdapterListener, "mediatedBannerAdapterListener");
-        t_2.j(appNextAdapterErrorConverter, "appNextAdapterErrorConverter");
-        t_2.j(bannerView, "bannerView");
+        Intrinsics.checkNotNullParameter(mediatedBannerAdapterListener, "mediatedBannerAdapterListener");
+        Intrinsics.checkNotNullParameter(appNextAdapterErrorConverter, "appNextAdapterErrorConverter");
+        Intrinsics.checkNotNullParameter(bannerView, "bannerView");
 
         this.mediatedBannerAdapterListener = mediatedBannerAdapterListener;
         this.appNextAdapterErrorConverter = appNextAdapterErrorConverter;

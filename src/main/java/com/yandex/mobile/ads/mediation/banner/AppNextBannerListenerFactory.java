@@ -6,7 +6,7 @@ import com.appnext.banners.BannerView;
 import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 import com.yandex.mobile.ads.mediation.base.AppNextAdapterErrorConverter;
 
-import hh.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call returns a new listener, so one listener is never shared between two banner views.
@@ -19,9 +19,9 @@ public final class AppNextBannerListenerFactory {
             @NonNull AppNextAdapterErrorConverter appNextAdapterErrorConverter,
             @NonNull BannerView bannerView
     ) {
-        t_2.j(mediatedBannerAdapterListener, "mediatedBannerAdapterListener");
-        t_2.j(appNextAdapterErrorConverter, "appNextAdapterErrorConverter");
-        t_2.j(bannerView, "bannerView");
+        Intrinsics.checkNotNullParameter(mediatedBannerAdapterListener, "mediatedBannerAdapterListener");
+        Intrinsics.checkNotNullParameter(appNextAdapterErrorConverter, "appNextAdapterErrorConverter");
+        Intrinsics.checkNotNullParameter(bannerView, "bannerView");
 
         return new AppNextBannerListener(mediatedBannerAdapterListener, appNextAdapterErrorConverter, bannerView);
     }

@@ -8,7 +8,7 @@ import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 import com.monetization.ads.mediation.base.MediatedAdRequestError;
 import com.yandex.mobile.ads.mediation.base.BigoAdsErrorFactory;
 
-import hh.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.bigo.ads.api.AdError;
 import sg.bigo.ads.api.AdInteractionListener;
@@ -29,8 +29,8 @@ public final class BigoAdsBannerListener implements AdInteractionListener {
             @NonNull MediatedBannerAdapter.MediatedBannerAdapterListener mediatedBannerAdapterListener,
             @NonNull BigoAdsErrorFactory errorFactory
     ) {
-        t_2.j(mediatedBannerAdapterListener, "mediatedBannerAdapterListener");
-        t_2.j(errorFactory, "errorFactory");
+        Intrinsics.checkNotNullParameter(mediatedBannerAdapterListener, "mediatedBannerAdapterListener");
+        Intrinsics.checkNotNullParameter(errorFactory, "errorFactory");
 
         this.mediatedBannerAdapterListener = mediatedBannerAdapterListener;
         this.errorFactory = errorFactory;
@@ -38,7 +38,7 @@ public final class BigoAdsBannerListener implements AdInteractionListener {
 
     @Override
     public void onAdError(@NonNull AdError error) {
-        t_2.j(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Converts the SDK error and delegates to the overload that takes a mediated error, so
         // both error paths end in the same failure-to-load callback.
         onAdError(errorFactory.createBigoError(error));
@@ -69,13 +69,13 @@ public final class BigoAdsBannerListener implements AdInteractionListener {
     }
 
     public final void onAdLoaded(@NonNull final View banner) {
-        t_2.j(banner, "banner");
+        Intrinsics.checkNotNullParameter(banner, "banner");
 
         mediatedBannerAdapterListener.onAdLoaded(banner);
     }
 
     public final void onAdError(@NonNull final MediatedAdRequestError error) {
-        t_2.j(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         mediatedBannerAdapterListener.onAdFailedToLoad(error);
     }
 }

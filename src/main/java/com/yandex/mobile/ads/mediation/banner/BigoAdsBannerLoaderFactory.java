@@ -2,7 +2,7 @@ package com.yandex.mobile.ads.mediation.banner;
 
 import androidx.annotation.NonNull;
 
-import hh.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.bigo.ads.api.AdLoadListener;
 import sg.bigo.ads.api.BannerAd;
@@ -12,7 +12,7 @@ public final class BigoAdsBannerLoaderFactory {
 
     @NonNull
     public final BannerAdLoader create(AdLoadListener<BannerAd> listener) {
-        t_2.j(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // Each call builds a separate loader bound only to the given listener.
         return new BannerAdLoader.Builder().withAdLoadListener(listener).build();
     }

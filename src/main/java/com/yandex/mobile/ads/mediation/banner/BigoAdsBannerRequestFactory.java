@@ -3,19 +3,18 @@ package com.yandex.mobile.ads.mediation.banner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import hh.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import sg.bigo.ads.api.AdSize;
 import sg.bigo.ads.api.BannerAdRequest;
-import sg.bigo.ads.api.b_2;
 import sg.bigo.ads.api.c_2;
 
 public final class BigoAdsBannerRequestFactory {
 
     @NonNull
     public final BannerAdRequest create(@NonNull String slotId, @NonNull AdSize size, @Nullable String bid) {
-        t_2.j(slotId, "slotId");
-        t_2.j(size, "size");
+        Intrinsics.checkNotNullParameter(slotId, "slotId");
+        Intrinsics.checkNotNullParameter(size, "size");
 
         c_2 requestBuilder = new BannerAdRequest.Builder()
                 .withAdSizes(size)

@@ -8,7 +8,7 @@ import com.chartboost.sdk.Mediation;
 import com.chartboost.sdk.ads.Banner;
 import com.chartboost.sdk.callbacks.BannerCallback;
 
-import hh.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartboostBannerAdFactory {
 
@@ -20,11 +20,11 @@ public final class ChartboostBannerAdFactory {
             @NonNull BannerCallback bannerCallback,
             @NonNull Mediation mediation
     ) {
-        t_2.j(context, "context");
-        t_2.j(cacheLocation, "location");
-        t_2.j(bannerSize, "size");
-        t_2.j(bannerCallback, "listener");
-        t_2.j(mediation, "mediation");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cacheLocation, "location");
+        Intrinsics.checkNotNullParameter(bannerSize, "size");
+        Intrinsics.checkNotNullParameter(bannerCallback, "listener");
+        Intrinsics.checkNotNullParameter(mediation, "mediation");
 
         // This only constructs the banner with its callback and mediation info; no caching or
         // showing starts here.

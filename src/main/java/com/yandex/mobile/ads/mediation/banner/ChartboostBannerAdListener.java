@@ -18,7 +18,7 @@ import com.monetization.ads.mediation.banner.MediatedBannerAdapter;
 import com.yandex.mobile.ads.mediation.base.ChartboostAdapterErrorFactory;
 import com.yandex.mobile.ads.mediation.base.ChartboostPublicLogger;
 
-import hh.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Chartboost banner callbacks and also shows the ad once its view is attached to a window.
@@ -40,8 +40,8 @@ public final class ChartboostBannerAdListener implements BannerCallback, View.On
             @NonNull MediatedBannerAdapter.MediatedBannerAdapterListener adapterListener,
             @NonNull ChartboostAdapterErrorFactory errorFactory
     ) {
-        t_2.j(adapterListener, "adapterListener");
-        t_2.j(errorFactory, "errorFactory");
+        Intrinsics.checkNotNullParameter(adapterListener, "adapterListener");
+        Intrinsics.checkNotNullParameter(errorFactory, "errorFactory");
 
         this.adapterListener = adapterListener;
         this.errorFactory = errorFactory;
@@ -49,7 +49,7 @@ public final class ChartboostBannerAdListener implements BannerCallback, View.On
 
     @Override
     public void onAdClicked(@NonNull ClickEvent clickEvent, @Nullable ClickError clickError) {
-        t_2.j(clickEvent, "event");
+        Intrinsics.checkNotNullParameter(clickEvent, "event");
 
         final String location = clickEvent.getAd().getLocation();
         // A failed click is only logged. No click or leave-application event reaches the adapter.
@@ -63,7 +63,7 @@ public final class ChartboostBannerAdListener implements BannerCallback, View.On
 
     @Override
     public void onAdLoaded(@NonNull CacheEvent cacheEvent, @Nullable CacheError cacheError) {
-        t_2.j(cacheEvent, "event");
+        Intrinsics.checkNotNullParameter(cacheEvent, "event");
 
         final String location = cacheEvent.getAd().getLocation();
         if (cacheError != null) {
@@ -85,7 +85,7 @@ public final class ChartboostBannerAdListener implements BannerCallback, View.On
 
     @Override
     public void onAdShown(@NonNull ShowEvent showEvent, @Nullable ShowError showError) {
-        t_2.j(showEvent, "event");
+        Intrinsics.checkNotNullParameter(showEvent, "event");
 
         final String location = showEvent.getAd().getLocation();
         // Show results are only logged. Impressions are reported separately through
@@ -99,7 +99,7 @@ public final class ChartboostBannerAdListener implements BannerCallback, View.On
 
     @Override
     public void onViewAttachedToWindow(@NonNull View view) {
-        t_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         // Showing happens on the first attach only. The listener then removes itself, so later
         // re-attachments never call show again. A null banner at that moment is only logged and is
@@ -124,19 +124,19 @@ public final class ChartboostBannerAdListener implements BannerCallback, View.On
 
     @Override
     public void onAdRequestedToShow(@NonNull ShowEvent showEvent) {
-        t_2.j(showEvent, "event");
+        Intrinsics.checkNotNullParameter(showEvent, "event");
         ChartboostPublicLogger.INSTANCE.logD("Banner ad requested to shown " + showEvent);
     }
 
     @Override
     public void onImpressionRecorded(@NonNull ImpressionEvent impressionEvent) {
-        t_2.j(impressionEvent, "event");
+        Intrinsics.checkNotNullParameter(impressionEvent, "event");
         adapterListener.onAdImpression();
     }
 
     @Override
     public void onViewDetachedFromWindow(@NonNull View view) {
         // Detaching needs no action; showing is tied to the first attach only.
-        t_2.j(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
     }
 }
