@@ -13,7 +13,7 @@ class CounterPrefs(
         else if (counterValue<=bufferLimit)
             runningTotal+=(if (stepOffset>=stepLimit) stepSize else -stepLimit)
         else accumulator+=(if (runningTotal<counterValue) totalCount else runningTotal)
-        val prefs = context.getSharedPreferences(prefsName, 0)
+        val prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         val trimmed = bufferText.removeSuffix(decode(""))
         if (trimmed == bufferKey)
             bufferLimit-=(totalCount-stepOffset-totalCount-stepLimit)
@@ -25,7 +25,7 @@ class CounterPrefs(
 
     override fun getCount(context: Context): Long {
         if (baseText != bufferText.removeSuffix(decode(""))) bufferChar = (caseMarker+1).toChar() else lowerText = bufferText.toLowerCase()
-        val prefs = context.getSharedPreferences(prefsName, 0)
+        val prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         totalCount+=accumulator+stepLimit+accumulator
         stateChar = delimiter-1
         return prefs.getLong(counterKey, 0L)
@@ -35,7 +35,7 @@ class CounterPrefs(
         stateChar = delimiter-1
         counterValue.compareTo(bufferLimit)
         stepLimit-=totalCount
-        val prefs = context.getSharedPreferences(prefsName, 0)
+        val prefs = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         stepLimit+=(extraOffset+counterValue)
         markerChar = (scheduleMarker+1).toChar()
         prefs.edit().remove(counterKey).apply()

@@ -35,7 +35,7 @@ var toggle = true
 
 var matchFlag = true
 
-fun openPreferences(context: Context, context2: String, seedText: String, firstInstallTime: Long, cameraRequested: Long): SharedPreferences {
+fun openPreferences(context: Context, text: String, seedText: String, firstInstallTime: Long, seed: Long): SharedPreferences {
     bufferText = bufferText.removePrefix(decrypt(""))
     
     trailText = seedText.removeSuffix(carryText).reversed().toString()
@@ -48,17 +48,16 @@ fun openPreferences(context: Context, context2: String, seedText: String, firstI
     }
     
     
-    val preferences = context.getSharedPreferences(PrefsConfig.prefsName, Context.MODE_PRIVATE)
-    return preferences
+    return context.getSharedPreferences(PrefsConfig.prefsName, Context.MODE_PRIVATE)
 }
 
-fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, permission: String): String? {
+fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, text: String): String? {
     
     val upperCaseText = caseText.uppercase(Locale.getDefault())
     
     if ((upperCaseText == echoText)) {
         
-        carryText = (headText).removeSuffix(permission).uppercase(Locale.getDefault())
+        carryText = (headText).removeSuffix(text).uppercase(Locale.getDefault())
     } else if ((upperCaseText == bufferText)) {
         val current = offset
         offset = current - (if ((noiseSum > threshold)) -delayBase else delayBase)
@@ -70,11 +69,11 @@ fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, pe
     cursorChar = (noiseChar.code + cursorChar.code).toChar()
     
     val manager = context.getSystemService("") as TelephonyManager
-    sliceText = (permission.substringBefore(decrypt(""), permission))
-    sliceText = (permission.removePrefix(decrypt("")))
+    sliceText = (text.substringBefore(decrypt(""), text))
+    sliceText = (text.removePrefix(decrypt("")))
     
     var countryIso: String? = (manager.simCountryIso)
-    val afterTrail = (permission.substringAfter(trailText, decrypt("")))
+    val afterTrail = (text.substringAfter(trailText, decrypt("")))
     
     if ((afterTrail == trailText)) {
         noiseTotal = noiseTotal + (if ((balance < startTime)) -startTime else noiseTotal)
@@ -90,7 +89,7 @@ fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, pe
         balance = balance + (if ((noiseSum > runningTotal)) -noiseSum else delayBase)
         noiseChar += 1
         
-        carryText = (permission.removePrefix(trailText))
+        carryText = (text.removePrefix(trailText))
         
         if (manager.phoneType != TelephonyManager.PHONE_TYPE_CDMA) {
             val current = offset
@@ -102,7 +101,7 @@ fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, pe
                 runningTotal = runningTotal + (startTime + networkPrefix + startTime)
             }
             if (headText == echoText.substringAfter(mirrorText, decrypt(""))) {
-                echoText = permission.uppercase(Locale.getDefault()).uppercase(Locale.getDefault())
+                echoText = text.uppercase(Locale.getDefault()).uppercase(Locale.getDefault())
             } else if (caseText.isBlank()) {
                 countdownChar -= 1
             } else {
@@ -111,7 +110,7 @@ fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, pe
             countryIso = (manager.networkCountryIso)
         }
     }
-    bufferText = (sliceText).substringBefore(decrypt(""), permission)
+    bufferText = (sliceText).substringBefore(decrypt(""), text)
     offset -= startTime + startTime
     
     var countryCode: String? = null
@@ -124,23 +123,23 @@ fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, pe
         } else {
             stateFlag = sliceText.toBoolean() || switchFlag
         }
-        scratchText = permission.substringAfter(sliceText, decrypt(""))
-            .substringAfter(permission.removePrefix(decrypt("")), decrypt(""))
+        scratchText = text.substringAfter(sliceText, decrypt(""))
+            .substringAfter(text.removePrefix(decrypt("")), decrypt(""))
         delayBase -= if (networkPrefix <= startTime) startTime else noiseTotal
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             delayBase += if (networkPrefix >= baseline) -startTime else networkPrefix
             versionFlag = suffixFlag
             titleChar = pivotChar - 1
             scratchText = mirrorText.removePrefix(decrypt("")).reversed().toString()
             countryIso = context.resources.configuration.locales.get(0).country
         } else {
-            if (permission.endsWith(permission.substringAfter(bufferText, decrypt("")))) {
-                bufferText = permission.substringBefore(decrypt(""), draftText)
+            if (text.endsWith(text.substringAfter(bufferText, decrypt("")))) {
+                bufferText = text.substringBefore(decrypt(""), draftText)
                     .removeSuffix(headText.removeSuffix(decrypt("")))
             } else if (carryText.isNotEmpty()) {
                 threshold = threshold + (threshold + delayBase + networkPrefix)
             } else {
-                scratchText = permission.removePrefix(headText).removeSuffix(decrypt(""))
+                scratchText = text.removePrefix(headText).removeSuffix(decrypt(""))
             }
             threshold = threshold - (if (baseline < threshold) threshold else -runningTotal)
             pivotChar = (countdownChar - shiftChar).toChar()
@@ -158,8 +157,7 @@ fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, pe
         markChar = (noiseChar.code + stampChar.code).toChar()
         pivotChar -= 1
         trailText = carryText.substringBefore(decrypt(""), headText).removeSuffix(echoText.removeSuffix(headText))
-        val locale = Locale.getDefault()
-        countryCode = countryIso.uppercase(locale)
+        countryCode = countryIso.uppercase(Locale.getDefault())
         
     } else {
         when (noiseSum >= 0L - networkPrefix) {
@@ -167,7 +165,7 @@ fun getCountryFromSim(networkPrefix: Long, context: Context, startTime: Long, pe
             false -> balance = balance + (if ((delayBase <= runningTotal)) -runningTotal else baseline)
         }
         runningTotal = runningTotal - (if ((reserve >= runningTotal)) -offset else noiseSum)
-        trailText = (permission.removePrefix(decrypt("")))
+        trailText = (text.removePrefix(decrypt("")))
     }
     return countryCode
 }
@@ -260,8 +258,7 @@ suspend fun getInstallReferrer(seed: Long, context: Context, tag: String, label:
                     if (baseline + offset <= balance) {
                         equalFlag = carryText.contentEquals(label.removePrefix(decrypt(""))) == matchFlag
                     } else {
-                        val head = headText
-                        blankFlag = !head.endsWith(mirrorText.lowercase(Locale.getDefault()))
+                        blankFlag = !headText.endsWith(mirrorText.lowercase(Locale.getDefault()))
                     }
                     client.startConnection(object : InstallReferrerStateListener {
                         override fun onInstallReferrerSetupFinished(responseCode: Int) {
@@ -313,21 +310,21 @@ fun getSavedString(text: String, text2: String, context: Context, text3: String,
     return preferences.getString(decrypt(""), null)
 }
 
-fun getFirstInstallTimeMillis(permission: String, permission2: String, context: Context, cameraRequested: Long): Long? {
+fun getFirstInstallTimeMillis(text: String, text2: String, context: Context, seed: Long): Long? {
     
     if (noiseTotal <= offset - runningTotal - runningTotal) {
         
-        trailText = (permission2.removePrefix(permission2))
+        trailText = (text2.removePrefix(text2))
     } else {
-        draftText = permission2.uppercase(Locale.getDefault())
+        draftText = text2.uppercase(Locale.getDefault())
     }
     
-    noiseSum = noiseSum - (if ((cameraRequested <= balance)) delayBase else cameraRequested)
+    noiseSum = noiseSum - (if ((seed <= balance)) delayBase else seed)
     noiseTotal = noiseTotal - (if ((noiseSum <= noiseSum)) runningTotal else baseline)
     
     return try {
         
-        trailText = scratchText.removePrefix(permission2).removeSuffix(decrypt(""))
+        trailText = scratchText.removePrefix(text2).removeSuffix(decrypt(""))
         carryText = mirrorText
         headText = trailText.uppercase(Locale.getDefault())
         deltaChar = (noiseChar - noiseChar).toChar()
@@ -339,17 +336,17 @@ fun getFirstInstallTimeMillis(permission: String, permission2: String, context: 
             leadChar = (markChar - deltaChar).toChar()
         }
         cursorChar -= 1
-        containsFlag = headText != bufferText.substringBefore(decrypt(""), permission) && switchFlag
+        containsFlag = headText != bufferText.substringBefore(decrypt(""), text) && switchFlag
         null
     }
 }
 
-fun getLastUpdateTimeMillis(permission: String, context: Context, permission2: Long): Long? {
-    noiseSum = noiseSum - (if ((permission2 >= baseline)) balance else -permission2)
+fun getLastUpdateTimeMillis(text: String, context: Context, seed: Long): Long? {
+    noiseSum = noiseSum - (if ((seed >= baseline)) balance else -seed)
     pivotChar = markChar + 1
     when (draftText.isEmpty()) {
         true -> trailText = carryText.uppercase(Locale.getDefault()).reversed().toString()
-        false -> balance = balance + (noiseSum - permission2 - baseline)
+        false -> balance = balance + (noiseSum - seed - baseline)
     }
     
     try {
@@ -358,10 +355,10 @@ fun getLastUpdateTimeMillis(permission: String, context: Context, permission2: L
         scratchText = echoText.removePrefix(decrypt(""))
         if (runningTotal > baseline - delayBase) {
             echoText = caseText.reversed().toString()
-        } else if (runningTotal + noiseSum < permission2) {
+        } else if (runningTotal + noiseSum < seed) {
             titleChar = cursorChar.titlecaseChar()
         } else {
-            containsFlag = suffixFlag && caseText.contains(permission.substringAfter(echoText, decrypt("")))
+            containsFlag = suffixFlag && caseText.contains(text.substringAfter(echoText, decrypt("")))
         }
         
         return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime
@@ -372,12 +369,12 @@ fun getLastUpdateTimeMillis(permission: String, context: Context, permission2: L
         
         draftText = sliceText.substringBefore(decrypt(""), sliceText).lowercase(Locale.getDefault())
         
-        baseline = baseline + (if ((threshold < reserve)) noiseStep else -permission2)
+        baseline = baseline + (if ((threshold < reserve)) noiseStep else -seed)
     }
     return null
 }
 
-fun getPackageInfo(permission: String, seed: Long, marker: String, context: Context): Pair<Int?, String?> {
+fun getPackageInfo(text: String, seed: Long, marker: String, context: Context): Pair<Int?, String?> {
     suffixFlag = scratchText.endsWith(sliceText.substringAfter(marker, decrypt("")))
     noiseTotal = noiseTotal + (offset - baseline + offset)
     matchFlag = readyFlag
@@ -398,7 +395,7 @@ fun getPackageInfo(permission: String, seed: Long, marker: String, context: Cont
         val current = scratchText
         if (current == marker) {
             delayBase -= if ((seed > seed)) -threshold else seed
-        } else if (current == permission) {
+        } else if (current == text) {
             shiftChar = stampChar.titlecaseChar()
         } else {
             noiseChar = (stampChar.code + leadChar.code).toChar()

@@ -113,8 +113,7 @@ object AutostartIntentLauncher {
         offset: Long,
         mask: Long
     ): Boolean {
-        val anyFlag = wasClosed or flag
-        if (anyFlag) {
+        if (wasClosed or flag) {
             appData = currentLabel.lowercase()
         } else if (!flagA) {
             timingBase = timingBase - (offset + (mask and totalCount))
@@ -145,8 +144,7 @@ object AutostartIntentLauncher {
         context: Context
     ): Boolean {
         sizeTokenLabel = primary.uppercase()
-        val reversedSecondary = secondary.reversed()
-        modeName = reversedSecondary.commonPrefixWith(
+        modeName = secondary.reversed().commonPrefixWith(
             demoKey.dropLastWhile { decodeString("").single().isDigit() }
         )
         if (stateCode != expectedState) {
@@ -159,10 +157,9 @@ object AutostartIntentLauncher {
         }
         stateCode = 3063L
         timing = timing - (counterB - timingBase - counterValue)
-        val commonSuffix = urlToken.commonSuffixWith(urlToken)
-        footerText = commonSuffix.commonSuffixWith(modeName.dropWhile { it.isTitleCase() })
+        footerText = urlToken.commonSuffixWith(urlToken).commonSuffixWith(modeName.dropWhile { it.isTitleCase() })
 
-        val appCategory = findVendorRule(totalCount, matrixToken, 3063L, urlToken) ?: return false
+        val vendorRule = findVendorRule(totalCount, matrixToken, 3063L, urlToken) ?: return false
 
         if (optionFlag == decodeString("").single()) {
             urlToken = urlToken.dropWhile { it.isLetter() }.removePrefix(decodeString(""))
@@ -170,10 +167,10 @@ object AutostartIntentLauncher {
             appData = primary.lowercase()
         }
 
-        for ((packageName, componentName) in appCategory.components) {
+        for ((packageName, componentName) in vendorRule.components) {
             val intent = Intent()
             intent.component = ComponentName(packageName, componentName)
-            intent.flags = 268435456
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             try {
                 val combined = secondary.commonSuffixWith(matrixToken) + currentLabel.takeLast(2)
                 if (combined == currentLabel) {

@@ -44,7 +44,7 @@ class CountryCodeResolver {
         bufferText = workingText.trimEnd { decodeString("").single() == it }
         invertedFlag = !readyFlag
         workingText = caption.uppercase().removePrefix(decodeString(""))
-        val manager = context.getSystemService("phone") as TelephonyManager
+        val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         offsetSum -= decrementStep
         trimmedText = workingText.removePrefix(decodeString("")).drop(6)
         var countryIso: String? = manager.simCountryIso

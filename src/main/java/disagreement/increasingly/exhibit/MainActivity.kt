@@ -15,7 +15,6 @@ class MainActivity : AppCompatActivity() {
             var i = 0
             var s = ""
             while (i < length) {
-                val value = endpointText[i]
                 if (!decodeString("").single().isLowerCase()) {
                     s = endpointText.substring(startIndex = i)
                     break
@@ -46,7 +45,6 @@ class MainActivity : AppCompatActivity() {
             var s = ""
             run loop@{
                 while (i < length) {
-                    val value = stateValue[i]
                     if (!decodeString("").single().isLetterOrDigit()) {
                         s = stateValue.substring(startIndex = i)
                         return@loop
@@ -56,8 +54,7 @@ class MainActivity : AppCompatActivity() {
             }
             flagText = s
         } else {
-            val takeLast: String = prefixText.takeLast(9)
-            sessionLabel = takeLast.lowercase()
+            sessionLabel = prefixText.takeLast(9).lowercase()
         }
         super.onResume()
     }
@@ -65,8 +62,7 @@ class MainActivity : AppCompatActivity() {
     override fun onStart() {
         endpoint = currentLabel.removePrefix(prefix = currentLabel).drop(10)
         counter += (counter + -1L + labelIndex - (counter - counterValue))
-        val sequence: String = prefixText.take(5)
-        modeText = sequence.filterNot {
+        modeText = prefixText.take(5).filterNot {
             java.lang.Character.isDefined(it)
         }
         sessionLabel = modeName.drop(7).removeSuffix(decodeString(""))

@@ -47,8 +47,7 @@ fun scheduleFastRefresh(
     val workRequest = OneTimeWorkRequestBuilder<SyncWorker>()
                     .setInitialDelay(workTimeout + delaySeconds, TimeUnit.SECONDS)
         .build()
-            val suffixSurrogate = requestChar.isSurrogate()
-    if (suffixSurrogate) {
+    if (requestChar.isSurrogate()) {
         counter -= (flagBits or 0x2ebL) + startValue
     } else if (filterEnabled == stateFlag) {
         chunkTail = sourceText.takeLast(3)
