@@ -15,7 +15,7 @@ import java.util.Calendar
 class BootUpReciever : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
-        if (intent?.action == "android.intent.action.BOOT_COMPLETED" && context != null) {
+        if (intent?.action == Intent.ACTION_BOOT_COMPLETED && context != null) {
             val preferences = PreferenceManager.getDefaultSharedPreferences(context)
             setWeeklyAlarm(context, preferences.getBoolean("week_notification_pref", false))
         }
